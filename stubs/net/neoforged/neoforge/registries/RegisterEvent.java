@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event {}
