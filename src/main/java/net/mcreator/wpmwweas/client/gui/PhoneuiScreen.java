@@ -76,7 +76,7 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Source size equals drawn size, so the texture is drawn 1:1 with no scaling.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("w2_pmw_weas:textures/screens/phoneui.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 108, 196, 108, 196);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
