@@ -15,7 +15,7 @@ public class PhoneuiPDSconfirmScreen extends AbstractContainerScreen<PhoneuiPDSc
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(ResourceLocation.parse("w2_pmw_weas:textures/screens/phoneui_pd_sconfirm.png"), this.leftPos, this.topPos, 0, 0, 108, 196, 108, 196);
 	}
 

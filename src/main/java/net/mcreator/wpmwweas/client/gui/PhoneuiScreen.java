@@ -67,7 +67,7 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on alpha blending so the texture's transparent
 		// areas show through. Blending is turned off again below so it does not carry into later
 		// drawing.
@@ -81,14 +81,14 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player ends the container on both sides,
 		// and returning true stops the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class PhoneuiScreen extends AbstractContainerScreen<PhoneuiMenu> {
 					PhoneuiButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Draws the whole 16x16 sprite file as one image. The sprite is picked by the
 				// active and hovered-or-focused state.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
