@@ -16,5 +16,5 @@ public class W2PmwWeasModMenus {
 	 * matching.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<PhoneuiMenu>>PHONEUI = REGISTRY.register("phoneui", () -> IMenuTypeExtension.create(PhoneuiMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<PhoneuiPDSconfirmMenu>>PHONEUI_PD_SCONFIRM = REGISTRY.register("phoneui_pd_sconfirm", () -> IMenuTypeExtension.create(PhoneuiPDSconfirmMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<PhoneuiPDSconfirmMenu>>PHONEUI_PDS_CONFIRM = REGISTRY.register("phoneui_pd_sconfirm", () -> IMenuTypeExtension.create(PhoneuiPDSconfirmMenu::new));
 }

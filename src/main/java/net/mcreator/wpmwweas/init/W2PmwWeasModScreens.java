@@ -18,6 +18,6 @@ public class W2PmwWeasModScreens {
 		// Binds each menu type to its screen constructor. A menu type with no binding here has no
 		// screen to open on the client.
 		event.register(W2PmwWeasModMenus.PHONEUI.get(), PhoneuiScreen::new);
-		event.register(W2PmwWeasModMenus.PHONEUI_PD_SCONFIRM.get(), PhoneuiPDSconfirmScreen::new);
+		event.register(W2PmwWeasModMenus.PHONEUI_PDS_CONFIRM.get(), PhoneuiPDSconfirmScreen::new);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class PhoneuiPDSconfirmMenu extends AbstractContainerMenu {
 	public PhoneuiPDSconfirmMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(W2PmwWeasModMenus.PHONEUI_PD_SCONFIRM.get(), id);
+		super(W2PmwWeasModMenus.PHONEUI_PDS_CONFIRM.get(), id);
 	}
 
 	@Override
